@@ -16,7 +16,7 @@ public class CmdProcess {
     
     public CmdProcess(ObjectNode input) {
 		super();
-		// A missing key throws here; fields set before it keep their values and the rest stay 0.
+		// A missing key throws IllegalArgumentException, so no command is built from it.
 		try {
 			// Each value keeps only its low 8 bits, sign-extended: 200 is stored as -56, and
 			// toByte still writes the same byte.
@@ -26,7 +26,7 @@ public class CmdProcess {
 			this. verno =(byte) input.get("verno").asInt();
 			this.eventstate =(byte) input.get("eventstate").asInt();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}   
     

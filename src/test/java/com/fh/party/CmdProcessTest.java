@@ -16,8 +16,8 @@ public class CmdProcessTest {
 				run("{\"pid\":7,\"tid\":2,\"eventcnt\":3,\"verno\":4,\"eventstate\":200}"));
 	}
 
-	@Test
-	public void missingKeyLeavesRestZero() throws Exception {
-		assertArrayEquals(new byte[] {1, 7, 2, 0, 0, 0}, run("{\"pid\":7,\"tid\":2,\"verno\":4}"));
+	@Test(expected = IllegalArgumentException.class)
+	public void missingKeyThrows() throws Exception {
+		run("{\"pid\":7,\"tid\":2,\"verno\":4}");
 	}
 }
